@@ -13,9 +13,6 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
-	public Main() {
-	}
-
 	public void onEnable() {
 		// The plugin is its own listener; without this registration onspawn never runs.
 		Bukkit.getPluginManager().registerEvents(this, this);
