@@ -27,7 +27,7 @@ public class Main extends JavaPlugin implements Listener {
 			Villager v = (Villager)en;
 			// nextInt(9) yields 0 through 8, one per branch below, so stack is always set; raising
 			// the bound without adding a branch leaves stack null.
-			int x = (new Random()).nextInt(9);
+			int x = new Random().nextInt(9);
 			ItemStack stack = null;
 			if (x == 0) {
 				stack = CustomHeadCreator.createItemStack("http://textures.minecraft.net/texture/e62b938d77569811c50a5dea451cb35ace98effa528de6126d73d09040985b");
