@@ -21,8 +21,7 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onspawn(EntitySpawnEvent event) {
 		Entity en = event.getEntity();
-		EntityType type = en.getType();
-		if (type == EntityType.VILLAGER) {
+		if (en.getType() == EntityType.VILLAGER) {
 			// The cast cannot fail because only VILLAGER entities pass the check above.
 			Villager v = (Villager)en;
 			// nextInt(9) yields 0 through 8, one per branch below, so stack is always set; raising
